@@ -1,0 +1,45 @@
+package com.quanera.hyper.feature.playlist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only holds the two PlaylistViewModel modules and cannot be instantiated.
+ */
+public final class PlaylistViewModel_HiltModules {
+  private PlaylistViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay the same as the string in KeyModule.provide, the class's full name.
+     * Update both if the class is renamed.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.quanera.hyper.feature.playlist.PlaylistViewModel")
+    public abstract ViewModel binds(PlaylistViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.quanera.hyper.feature.playlist.PlaylistViewModel";
+    }
+  }
+}
