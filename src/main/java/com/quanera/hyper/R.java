@@ -131,7 +131,11 @@ public final class R {
         public static int downloadTitle = 2131361972;
         public static int duration = 2131361982;
         public static int exo_duration = 2131362010;
+        public static int exo_ffwd = 2131362014;
+        public static int exo_next = 2131362022;
+        public static int exo_prev = 2131362030;
         public static int exo_progress = 2131362031;
+        public static int exo_rew = 2131362034;
         public static int fullPlayerView = 2131362068;
         public static int goToLibrary = 2131362077;
         public static int goToPlaylist = 2131362078;
@@ -145,12 +149,14 @@ public final class R {
         public static int libraryFragment = 2131362120;
         public static int menu = 2131362156;
         public static int miniPlayerView = 2131362160;
+        public static int musicCard = 2131362180;
         public static int navigation = 2131362194;
         public static int noMusicItem = 2131362205;
         public static int noPlaylistItem = 2131362206;
         public static int ok = 2131362216;
         public static int play = 2131362251;
         public static int playAll = 2131362252;
+        public static int playListCard = 2131362259;
         public static int playPauseContainer = 2131362253;
         public static int playerBottomSheet = 2131362254;
         public static int playlistDetail = 2131362255;

@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * Holds no binding adapters, since the app declares no instance adapters.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,25 @@
+package com.quanera.hyper.core.component
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.quanera.hyper.R
+
+/** A dialog made of [layout]; views with the ids ok, cancel or close dismiss it. */
+fun Context.showLayoutDialog(layout: Int, setUp: (View, Dialog) -> Unit = { _, _ -> }): AlertDialog {
+    val view = LayoutInflater.from(this).inflate(layout, null)
+    val dialog = AlertDialog.Builder(this).setView(view).create()
+    for (id in intArrayOf(R.id.ok, R.id.cancel, R.id.close)) view.findViewById<View>(id)?.setOnClickListener { dialog.dismiss() }
+    setUp(view, dialog)
+    dialog.show()
+    return dialog
+}
+
+/** dialog_info, or dialog_error when [error], telling [message]. */
+fun Context.showMessageDialog(message: Int, error: Boolean = false) =
+    showLayoutDialog(if (error) R.layout.dialog_error else R.layout.dialog_info) { view, _ ->
+        view.findViewById<TextView>(R.id.description)!!.setText(message)
+    }

@@ -1,0 +1,53 @@
+package com.quanera.hyper.core.extension
+
+import android.graphics.BitmapFactory
+import com.quanera.hyper.R
+import com.quanera.hyper.data.local.repository.MediaRepository
+import com.quanera.hyper.data.model.Media
+import io.flutter.plugin.common.MethodChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import java.io.File
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+class ChannelException(message: String?) : Exception(message)
+
+/** Calls [method] on the Flutter side and waits for its answer; an error answer throws. */
+suspend fun MethodChannel.invoke(method: String, arguments: Any? = null): Any? =
+    suspendCancellableCoroutine { continuation ->
+        invokeMethod(method, arguments, object : MethodChannel.Result {
+            override fun success(result: Any?) = continuation.resume(result)
+
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) =
+                continuation.resumeWithException(ChannelException("$errorCode: $errorMessage"))
+
+            override fun notImplemented() = continuation.resumeWithException(ChannelException("$method not implemented"))
+        })
+    }
+
+/** The channel's entries (search results, highlights) as not yet downloaded Media. */
+fun Any?.toMediaList(): List<Media> = (this as List<*>).map {
+    val entry = it as Map<*, *>
+    Media(
+        remoteId = entry["id"] as String,
+        title = entry["title"] as String?,
+        duration = (entry["duration"] as Number?)?.toLong(),
+        thumbnail = entry["thumbnail"] as String?,
+        bitmap = null,
+        fileName = null
+    )
+}
+
+/**
+ * Downloads [media] through the channel into [folder] and saves it in the library with its
+ * thumbnail bitmap. Answers already_in_lib, without downloading, for one already there.
+ */
+suspend fun MethodChannel.download(media: Media, folder: File, repository: MediaRepository): Int? {
+    if (repository.findByRemoteId(media.remoteId.orEmpty()) != null) return R.string.already_in_lib
+    val path = invoke("download", mapOf("id" to media.remoteId, "path" to folder.absolutePath)) as String
+    val bitmap = withContext(Dispatchers.IO) { media.thumbnail?.let { BitmapFactory.decodeFile(it) } }
+    repository.insert(media.copy(bitmap = bitmap, fileName = File(path).name, createdAt = System.currentTimeMillis()))
+    return null
+}

@@ -1,0 +1,21 @@
+// Stand-in for the androidx.databinding adapters library (not served on Maven Central): android:text setter.
+package androidx.databinding.adapters;
+
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    private TextViewBindingAdapter() {
+    }
+
+    /** Sets text only when it differs from the shown text. */
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == null ? old.length() == 0
+                : text instanceof Spanned ? text.equals(old) : TextUtils.equals(text, old)) {
+            return;
+        }
+        view.setText(text);
+    }
+}
