@@ -5,6 +5,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.appcompat.app.AlertDialog
 import com.quanera.hyper.R
 
@@ -18,8 +21,15 @@ fun Context.showLayoutDialog(layout: Int, setUp: (View, Dialog) -> Unit = { _, _
     return dialog
 }
 
-/** dialog_info, or dialog_error when [error], telling [message]. */
-fun Context.showMessageDialog(message: Int, error: Boolean = false) =
-    showLayoutDialog(if (error) R.layout.dialog_error else R.layout.dialog_info) { view, _ ->
+/** dialog_error telling [message]. */
+fun Context.showErrorDialog(message: Int) =
+    showLayoutDialog(R.layout.dialog_error) { view, _ ->
         view.findViewById<TextView>(R.id.description)!!.setText(message)
     }
+
+/** Shows each string that [messages] gets as a toast, once. */
+fun Fragment.toastMessages(messages: MutableLiveData<Int?>) = messages.observe(viewLifecycleOwner) { message ->
+    message ?: return@observe
+    Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    messages.value = null
+}

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -16,6 +15,7 @@ import com.quanera.hyper.MainViewModel
 import com.quanera.hyper.R
 import com.quanera.hyper.component
 import com.quanera.hyper.core.component.SimpleAdapter
+import com.quanera.hyper.core.component.toastMessages
 import com.quanera.hyper.core.component.showLayoutDialog
 import com.quanera.hyper.core.extension.loadWithGlide
 import com.quanera.hyper.data.model.Media
@@ -49,6 +49,7 @@ class HomeFragment : Fragment() {
         binding.recyclerDownloads.adapter = recent
         val navController = NavHostFragment.findNavController(this)
         binding.searchCard.setOnClickListener { navController.navigate(R.id.goToSearch) }
+        binding.colorizedBar.onIconClick = { navController.navigate(R.id.goToSearch) }
         binding.musicCard.root.setOnClickListener { navController.navigate(R.id.goToLibrary) }
         binding.playListCard.root.setOnClickListener { navController.navigate(R.id.goToPlaylist) }
         viewModel.highlightsLiveData.observe(viewLifecycleOwner) { highlights.items = it }
@@ -56,11 +57,7 @@ class HomeFragment : Fragment() {
         viewModel.mediaCountLiveData.observe(viewLifecycleOwner) {
             binding.musicCard.description.text = getString(R.string.all_music_contains, it)
         }
-        viewModel.messageLiveData.observe(viewLifecycleOwner) { message ->
-            message ?: return@observe
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-            viewModel.messageLiveData.value = null
-        }
+        toastMessages(viewModel.messageLiveData)
         viewModel.newVersionLiveData.observe(viewLifecycleOwner) { version -> version?.let(::showNewVersion) }
         val context = requireContext()
         viewModel.checkVersion(context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty())

@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.quanera.hyper.MainViewModel
 import com.quanera.hyper.R
 import com.quanera.hyper.component
+import com.quanera.hyper.core.component.toastMessages
 import com.quanera.hyper.databinding.FragmentLibraryBinding
 import com.quanera.hyper.util.PathProvider
 
@@ -39,11 +39,7 @@ class LibraryFragment : Fragment() {
         binding.recyclerMedia.adapter = adapter
         binding.noMusicItem.setOnClickListener { NavHostFragment.findNavController(this).navigate(R.id.goToSearch) }
         viewModel.mediaLiveData.observe(viewLifecycleOwner) { adapter.items = it }
-        viewModel.messageLiveData.observe(viewLifecycleOwner) { message ->
-            message ?: return@observe
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-            viewModel.messageLiveData.value = null
-        }
+        toastMessages(viewModel.messageLiveData)
         return binding.root
     }
 }

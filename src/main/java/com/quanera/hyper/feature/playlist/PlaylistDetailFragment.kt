@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
@@ -13,6 +12,7 @@ import com.quanera.hyper.MainViewModel
 import com.quanera.hyper.R
 import com.quanera.hyper.component
 import com.quanera.hyper.core.component.SimpleAdapter
+import com.quanera.hyper.core.component.toastMessages
 import com.quanera.hyper.databinding.FragmentPlaylistDetailBinding
 import com.quanera.hyper.databinding.ItemAddMusicBinding
 import com.quanera.hyper.feature.library.mediaAdapter
@@ -48,11 +48,7 @@ class PlaylistDetailFragment : Fragment() {
         binding.playAll.setOnClickListener { mainViewModel.play(songs.items) }
         binding.shuffle.setOnClickListener { mainViewModel.shuffle(songs.items) }
         viewModel.playlistWithMediaLiveData.observe(viewLifecycleOwner) { songs.items = it }
-        viewModel.messageLiveData.observe(viewLifecycleOwner) { message ->
-            message ?: return@observe
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-            viewModel.messageLiveData.value = null
-        }
+        toastMessages(viewModel.messageLiveData)
         return binding.root
     }
 

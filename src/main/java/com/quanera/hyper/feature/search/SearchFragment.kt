@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.quanera.hyper.R
 import com.quanera.hyper.component
 import com.quanera.hyper.core.component.SimpleAdapter
-import com.quanera.hyper.core.component.showMessageDialog
+import com.quanera.hyper.core.component.toastMessages
+import com.quanera.hyper.core.component.showErrorDialog
 import com.quanera.hyper.core.component.showPopupMenu
 import com.quanera.hyper.data.model.Media
 import com.quanera.hyper.databinding.FragmentSearchBinding
@@ -50,14 +50,10 @@ class SearchFragment : Fragment() {
             override fun onQueryTextChange(newText: String) = false
         })
         viewModel.searchResultLiveData.observe(viewLifecycleOwner) { adapter.items = it }
-        viewModel.messageLiveData.observe(viewLifecycleOwner) { message ->
-            message ?: return@observe
-            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
-            viewModel.messageLiveData.value = null
-        }
+        toastMessages(viewModel.messageLiveData)
         viewModel.errorLiveData.observe(viewLifecycleOwner) { error ->
             error ?: return@observe
-            requireContext().showMessageDialog(error, error = true)
+            requireContext().showErrorDialog(error)
             viewModel.errorLiveData.value = null
         }
         return binding.root
