@@ -6,6 +6,7 @@ import com.quanera.hyper.data.local.repository.MediaRepository
 import com.quanera.hyper.data.model.Media
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -43,11 +44,12 @@ fun Any?.toMediaList(): List<Media> = (this as List<*>).map {
 /**
  * Downloads [media] through the channel into [folder] and saves it in the library with its
  * thumbnail bitmap. Answers already_in_lib, without downloading, for one already there.
+ * Leaving the screen that asked does not stop it half-way.
  */
-suspend fun MethodChannel.download(media: Media, folder: File, repository: MediaRepository): Int? {
-    if (repository.findByRemoteId(media.remoteId.orEmpty()) != null) return R.string.already_in_lib
+suspend fun MethodChannel.download(media: Media, folder: File, repository: MediaRepository): Int? = withContext(NonCancellable) {
+    if (repository.findByRemoteId(media.remoteId.orEmpty()) != null) return@withContext R.string.already_in_lib
     val path = invoke("download", mapOf("id" to media.remoteId, "path" to folder.absolutePath)) as String
     val bitmap = withContext(Dispatchers.IO) { media.thumbnail?.let { BitmapFactory.decodeFile(it) } }
     repository.insert(media.copy(bitmap = bitmap, fileName = File(path).name, createdAt = System.currentTimeMillis()))
-    return null
+    null
 }
