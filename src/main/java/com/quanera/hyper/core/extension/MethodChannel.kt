@@ -5,9 +5,12 @@ import com.quanera.hyper.R
 import com.quanera.hyper.data.local.repository.MediaRepository
 import com.quanera.hyper.data.model.Media
 import io.flutter.plugin.common.MethodChannel
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.resume
@@ -52,4 +55,23 @@ suspend fun MethodChannel.download(media: Media, folder: File, repository: Media
     val bitmap = withContext(Dispatchers.IO) { media.thumbnail?.let { BitmapFactory.decodeFile(it) } }
     repository.insert(media.copy(bitmap = bitmap, fileName = File(path).name, createdAt = System.currentTimeMillis()))
     null
+}
+
+/** Runs [download] in [scope]: tells downloading and already_in_lib on [messages], a failure on [errors]. */
+fun MethodChannel.startDownload(
+    scope: CoroutineScope,
+    media: Media,
+    folder: File,
+    repository: MediaRepository,
+    messages: MutableLiveData<Int?>,
+    errors: MutableLiveData<Int?> = messages
+) {
+    messages.value = R.string.downloading
+    scope.launch {
+        try {
+            download(media, folder, repository)?.let { messages.value = it }
+        } catch (e: Exception) {
+            errors.value = R.string.yt_explode_error
+        }
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.quanera.hyper.R
-import com.quanera.hyper.core.extension.download
+import com.quanera.hyper.core.extension.startDownload
 import com.quanera.hyper.core.extension.invoke
 import com.quanera.hyper.core.extension.toMediaList
 import com.quanera.hyper.data.local.repository.MediaRepository
@@ -59,16 +59,8 @@ class HomeViewModel(
         newVersionLiveData.value = null
     }
 
-    fun download(media: Media, folder: File) {
-        messageLiveData.value = R.string.downloading
-        viewModelScope.launch {
-            try {
-                methodChannel.download(media, folder, localMediaRepository)?.let { messageLiveData.value = it }
-            } catch (e: Exception) {
-                messageLiveData.value = R.string.yt_explode_error
-            }
-        }
-    }
+    fun download(media: Media, folder: File) =
+        methodChannel.startDownload(viewModelScope, media, folder, localMediaRepository, messageLiveData)
 
     companion object {
         private const val RECENT_COUNT = 10

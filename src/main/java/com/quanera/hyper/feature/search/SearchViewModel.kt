@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quanera.hyper.R
-import com.quanera.hyper.core.extension.download
+import com.quanera.hyper.core.extension.startDownload
 import com.quanera.hyper.core.extension.invoke
 import com.quanera.hyper.core.extension.toMediaList
 import com.quanera.hyper.data.local.repository.MediaRepository
@@ -46,16 +46,8 @@ class SearchViewModel(
         }
     }
 
-    fun download(media: Media, folder: File) {
-        messageLiveData.value = R.string.downloading
-        viewModelScope.launch {
-            try {
-                methodChannel.download(media, folder, localMediaRepository)?.let { messageLiveData.value = it }
-            } catch (e: Exception) {
-                errorLiveData.value = R.string.yt_explode_error
-            }
-        }
-    }
+    fun download(media: Media, folder: File) =
+        methodChannel.startDownload(viewModelScope, media, folder, localMediaRepository, messageLiveData, errorLiveData)
 
     private companion object {
         const val MIN_QUERY_LENGTH = 3
