@@ -2,6 +2,8 @@ package com.quanera.hyper
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.quanera.hyper.data.model.Media
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
@@ -39,14 +42,26 @@ class LibraryTest {
         waitUntil { root.v<View>(R.id.playerBottomSheet).visibility == View.VISIBLE }
         val shown = { "${mini.v<TextView>(R.id.title).text} ${mini.v<TextView>(R.id.exo_duration).text}" }
         assertEquals("City at Night 3:07", shown())
+        val playIcon = { shadowOf(mini.v<ImageView>(R.id.play).drawable).createdFromResId }
         assertTrue(playing.value!!)
+        assertEquals(R.drawable.ic_pause, playIcon())
         mini.v<View>(R.id.play).performClick()
         assertFalse(playing.value!!)
+        assertEquals(R.drawable.ic_play, playIcon())
         mini.v<View>(R.id.play).performClick()
         assertTrue(playing.value!!)
-        mini.performClick()
+        val menu = list.getChildAt(0).v<ImageButton>(R.id.menu)
+        root.v<View>(R.id.miniPlayerView).performClick()
+        val full = root.v<View>(R.id.fullPlayerView)
+        waitUntil { full.width > 0 }
+        // each button shows the whole of its worded image
+        for (button in full.all().filterIsInstance<ImageButton>() + menu) {
+            assertTrue(button.drawable.intrinsicWidth <= button.width && button.drawable.intrinsicHeight <= button.height)
+        }
         root.v<View>(R.id.exo_next).performClick()
         assertEquals("Night Drive 3:34", shown())
+        root.v<View>(R.id.close).performClick()
+        waitUntil { list.childCount == 2 }
 
         choose(list.getChildAt(1).v(R.id.menu), R.id.delete)
         toast(R.string.selected_item_deleted)
