@@ -30,6 +30,7 @@ class HomeTest {
             assertEquals(highlights.row(i).text(R.id.title), recent.row(0).text(R.id.title))
         }
         waitUntil { home.findViewById<View>(R.id.musicCard)!!.text(R.id.description) == a.getString(R.string.all_music_contains, 2) }
+        assertEquals(a.getString(R.string.play_list_desc), home.findViewById<View>(R.id.playListCard)!!.text(R.id.description))
         highlights.row(0).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.already_in_lib) }
         assertEquals(2, recent.adapter!!.itemCount)

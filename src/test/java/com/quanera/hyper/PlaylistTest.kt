@@ -39,6 +39,7 @@ class PlaylistTest {
         v.v<View>(R.id.noPlaylistItem).performClick()
         val d = ShadowDialog.getLatestDialog().window!!.decorView
         d.v<View>(R.id.btnSave).performClick()
+        val alertWidth = waitFor { d.width.takeIf { it > 0 } }
         assertEquals(a.getString(R.string.cannot_be_empty), d.v<TextInputLayout>(R.id.playlistNameLayout).error)
         d.v<EditText>(R.id.playlistName).setText("Road")
         d.v<View>(R.id.btnSave).performClick()
@@ -49,6 +50,8 @@ class PlaylistTest {
         v = screen { it is PlaylistDetailFragment }
         waitUntil { v.v<View>(R.id.noMusicItem).isShown }
         v.v<View>(R.id.noMusicItem).performClick()
+        // as wide as the create dialog, an AlertDialog, so that titles show whole
+        assertEquals(alertWidth, waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window!!.decorView.width.takeIf { it > 0 } })
         val picked = pick(0, 1)
         var songs = v.v<RecyclerView>(R.id.recyclerMedia)
         waitUntil { songs.adapter!!.itemCount == 3 }

@@ -2,6 +2,7 @@ package com.quanera.hyper.feature.picker
 
 import android.content.Context
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +26,10 @@ class MediaPickerDialog : DialogFragment() {
         super.onAttach(context)
         context.component.injectMediaPickerDialog(this)
     }
+
+    /** The theme of the app's AlertDialogs, so that the picker is as wide as they are. */
+    override fun getTheme() =
+        TypedValue().also { requireContext().theme.resolveAttribute(androidx.appcompat.R.attr.alertDialogTheme, it, true) }.resourceId
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.dialog_music_picker, container, false)
