@@ -25,7 +25,7 @@ class HomeTest {
         assertEquals(listOf("Night Drive", "Ocean Waves", "Golden Hour"), (0..2).map { highlights.row(it).text(R.id.title) })
         val recent = home.findViewById<RecyclerView>(R.id.recyclerDownloads)!!
         for (i in 0..1) {
-            highlights.row(i).performClick()
+            highlights.row(i).run { performClick(); performClick() } // the second tap, while it downloads, saves no copy
             waitUntil { recent.adapter!!.itemCount == i + 1 }
             assertEquals(highlights.row(i).text(R.id.title), recent.row(0).text(R.id.title))
         }

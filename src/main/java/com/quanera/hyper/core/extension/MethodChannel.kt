@@ -44,17 +44,26 @@ fun Any?.toMediaList(): List<Media> = (this as List<*>).map {
     )
 }
 
+/** The remoteIds whose download runs now; used on the main thread only. */
+private val downloading = mutableSetOf<String>()
+
 /**
  * Downloads [media] through the channel into [folder] and saves it in the library with its
- * thumbnail bitmap. Answers already_in_lib, without downloading, for one already there.
- * Leaving the screen that asked does not stop it half-way.
+ * thumbnail bitmap. Answers already_in_lib, without downloading, for one already there, and
+ * nothing for one whose download already runs. Leaving the screen that asked does not stop it
+ * half-way.
  */
 suspend fun MethodChannel.download(media: Media, folder: File, repository: MediaRepository): Int? = withContext(NonCancellable) {
-    if (repository.findByRemoteId(media.remoteId.orEmpty()) != null) return@withContext R.string.already_in_lib
-    val path = invoke("download", mapOf("id" to media.remoteId, "path" to folder.absolutePath)) as String
-    val bitmap = withContext(Dispatchers.IO) { media.thumbnail?.let { BitmapFactory.decodeFile(it) } }
-    repository.insert(media.copy(bitmap = bitmap, fileName = File(path).name, createdAt = System.currentTimeMillis()))
-    null
+    if (!downloading.add(media.remoteId.orEmpty())) return@withContext null
+    try {
+        if (repository.findByRemoteId(media.remoteId.orEmpty()) != null) return@withContext R.string.already_in_lib
+        val path = invoke("download", mapOf("id" to media.remoteId, "path" to folder.absolutePath)) as String
+        val bitmap = withContext(Dispatchers.IO) { media.thumbnail?.let { BitmapFactory.decodeFile(it) } }
+        repository.insert(media.copy(bitmap = bitmap, fileName = File(path).name, createdAt = System.currentTimeMillis()))
+        null
+    } finally {
+        downloading -= media.remoteId.orEmpty()
+    }
 }
 
 /** Runs [download] in [scope]: tells downloading and already_in_lib on [messages], a failure on [errors]. */
