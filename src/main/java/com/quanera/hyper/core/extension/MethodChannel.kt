@@ -54,15 +54,16 @@ private val downloading = mutableSetOf<String>()
  * half-way.
  */
 suspend fun MethodChannel.download(media: Media, folder: File, repository: MediaRepository): Int? = withContext(NonCancellable) {
-    if (!downloading.add(media.remoteId.orEmpty())) return@withContext null
+    val remoteId = media.remoteId.orEmpty()
+    if (!downloading.add(remoteId)) return@withContext null
     try {
-        if (repository.findByRemoteId(media.remoteId.orEmpty()) != null) return@withContext R.string.already_in_lib
+        if (repository.findByRemoteId(remoteId) != null) return@withContext R.string.already_in_lib
         val path = invoke("download", mapOf("id" to media.remoteId, "path" to folder.absolutePath)) as String
         val bitmap = withContext(Dispatchers.IO) { media.thumbnail?.let { BitmapFactory.decodeFile(it) } }
         repository.insert(media.copy(bitmap = bitmap, fileName = File(path).name, createdAt = System.currentTimeMillis()))
         null
     } finally {
-        downloading -= media.remoteId.orEmpty()
+        downloading -= remoteId
     }
 }
 
