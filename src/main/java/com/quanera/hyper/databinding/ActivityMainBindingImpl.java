@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quanera.hyper.MainViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private boolean onChangeVmCurrentMediaLiveData(androidx.lifecycle.LiveData<com.quanera.hyper.data.model.Media> VmCurrentMediaLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quanera.hyper.feature.library.LibraryViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding {
     }
     private boolean onChangeVmMediaLiveData(androidx.lifecycle.LiveData<java.util.List<com.quanera.hyper.data.model.Media>> VmMediaLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

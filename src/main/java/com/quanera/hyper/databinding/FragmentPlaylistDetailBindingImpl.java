@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 
 /**
@@ -81,9 +82,8 @@ public class FragmentPlaylistDetailBindingImpl extends FragmentPlaylistDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the vm variable id, the same one passed to notifyPropertyChanged. Any other id is
-        // reported back as not set.
-        if (3 == variableId) {
+        // Any id but vm's is reported back as not set.
+        if (BR.vm == variableId) {
             setVm((com.quanera.hyper.feature.playlist.PlaylistViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentPlaylistDetailBindingImpl extends FragmentPlaylistDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,8 +113,8 @@ public class FragmentPlaylistDetailBindingImpl extends FragmentPlaylistDetailBin
     }
     private boolean onChangeVmPlaylistWithMediaLiveData(androidx.lifecycle.LiveData<java.util.List<com.quanera.hyper.data.model.Media>> VmPlaylistWithMediaLiveData, int fieldId) {
         switch (fieldId) {
-            // Only field id 0, a change of the LiveData's value, marks the binding dirty.
-            case 0: {
+            // Only BR._all, a change of the LiveData's value, marks the binding dirty.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

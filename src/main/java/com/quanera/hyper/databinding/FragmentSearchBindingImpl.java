@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 
 /**
@@ -85,8 +86,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the vm variable id. Any other id returns false.
-        if (3 == variableId) {
+        // Any id but vm's returns false.
+        if (BR.vm == variableId) {
             setVm((com.quanera.hyper.feature.search.SearchViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     }
     private boolean onChangeVmSearchResultIsEmptyObservable(androidx.databinding.ObservableBoolean VmSearchResultIsEmptyObservable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -130,7 +131,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     }
     private boolean onChangeVmSearchProgressObservable(androidx.databinding.ObservableBoolean VmSearchProgressObservable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 import com.quanera.hyper.core.extension.LongKt;
 
@@ -76,9 +77,9 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 (item) is accepted. Any other id returns false so the caller knows
-        // nothing was set.
-        if (1 == variableId) {
+        // Only item's id is accepted. Any other id returns false so the caller knows nothing was
+        // set.
+        if (BR.item == variableId) {
             setItem((com.quanera.hyper.data.model.Media) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

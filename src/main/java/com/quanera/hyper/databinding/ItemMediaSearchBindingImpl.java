@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 import com.quanera.hyper.core.extension.LongKt;
 
@@ -74,8 +75,8 @@ public class ItemMediaSearchBindingImpl extends ItemMediaSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is item. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        // Any id but item's returns false and changes nothing.
+        if (BR.item == variableId) {
             setItem((com.quanera.hyper.data.model.Media) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemMediaSearchBindingImpl extends ItemMediaSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quanera.hyper.BR;
 import com.quanera.hyper.R;
 import com.quanera.hyper.core.extension.LongKt;
 
@@ -74,9 +75,9 @@ public class ItemMusicPickerBindingImpl extends ItemMusicPickerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout's variable id is 2 (mediaItem), not 1. Passing id 1 returns false and sets
+        // This layout's variable is mediaItem, not item. Passing item's id returns false and sets
         // nothing.
-        if (2 == variableId) {
+        if (BR.mediaItem == variableId) {
             setMediaItem((com.quanera.hyper.data.model.Media) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemMusicPickerBindingImpl extends ItemMusicPickerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.mediaItem);
         super.requestRebind();
     }
 
