@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private val a = startApp()
-    private val home = a.screen()!!.requireView()
+    private val activity = startApp()
+    private val home = activity.screen()!!.requireView()
     private val highlights = home.findViewById<RecyclerView>(R.id.recyclerHighlights)!!
 
     @Test
@@ -29,19 +29,19 @@ class HomeTest {
             waitUntil { recent.adapter!!.itemCount == i + 1 }
             assertEquals(highlights.row(i).text(R.id.title), recent.row(0).text(R.id.title))
         }
-        waitUntil { home.findViewById<View>(R.id.musicCard)!!.text(R.id.description) == a.getString(R.string.all_music_contains, 2) }
-        assertEquals(a.getString(R.string.play_list_desc), home.findViewById<View>(R.id.playListCard)!!.text(R.id.description))
+        waitUntil { home.findViewById<View>(R.id.musicCard)!!.text(R.id.description) == activity.getString(R.string.all_music_contains, 2) }
+        assertEquals(activity.getString(R.string.play_list_desc), home.findViewById<View>(R.id.playListCard)!!.text(R.id.description))
         highlights.row(0).performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.already_in_lib) }
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.already_in_lib) }
         assertEquals(2, recent.adapter!!.itemCount)
     }
 
     @Test
     fun newVersionIsToldOnceAndItsButtonOpensTheLink() {
         val dialog = waitFor { ShadowDialog.getLatestDialog() }
-        assertEquals(a.getString(R.string.new_version_available), dialog.window!!.decorView.text(R.id.title))
+        assertEquals(activity.getString(R.string.new_version_available), dialog.window!!.decorView.text(R.id.title))
         dialog.findViewById<View>(R.id.download)!!.performClick()
-        val intent = shadowOf(a).nextStartedActivity
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, "https://example.com/hyper/1.1.0"), listOf(intent.action, intent.dataString))
         val again = startApp().screen()!!.requireView().findViewById<RecyclerView>(R.id.recyclerHighlights)!!
         again.row(2) // its channel answered, the version too

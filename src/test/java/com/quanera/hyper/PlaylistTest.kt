@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistTest {
-    private val a = startApp()
-    private fun screen(check: (Any?) -> Boolean) = waitFor { a.screen()?.takeIf(check)?.view }
+    private val activity = startApp()
+    private fun screen(check: (Any?) -> Boolean) = waitFor { activity.screen()?.takeIf(check)?.view }
 
     /** Checks the picker's rows [rows] and saves; gives their titles. */
     private fun pick(vararg rows: Int): Set<String> {
@@ -31,16 +31,16 @@ class PlaylistTest {
 
     @Test
     fun playlistIsCreatedFilledPlayedAndDeleted() {
-        val home = a.screen()!!.requireView()
+        val home = activity.screen()!!.requireView()
         for (i in 0..2) home.v<RecyclerView>(R.id.recyclerHighlights).row(i).performClick()
         waitUntil { home.v<RecyclerView>(R.id.recyclerDownloads).adapter!!.itemCount == 3 }
 
-        var v = a.tab<PlaylistFragment>(R.id.playlistFragment).requireView()
+        var v = activity.tab<PlaylistFragment>(R.id.playlistFragment).requireView()
         v.v<View>(R.id.noPlaylistItem).performClick()
         val d = ShadowDialog.getLatestDialog().window!!.decorView
         d.v<View>(R.id.btnSave).performClick()
         val alertWidth = waitFor { d.width.takeIf { it > 0 } }
-        assertEquals(a.getString(R.string.cannot_be_empty), d.v<TextInputLayout>(R.id.playlistNameLayout).error)
+        assertEquals(activity.getString(R.string.cannot_be_empty), d.v<TextInputLayout>(R.id.playlistNameLayout).error)
         d.v<EditText>(R.id.playlistName).setText("Road")
         d.v<View>(R.id.btnSave).performClick()
         val row = v.v<RecyclerView>(R.id.recyclerPlaylist).row(0)
@@ -57,7 +57,7 @@ class PlaylistTest {
         waitUntil { songs.adapter!!.itemCount == 3 }
         assertEquals(picked, setOf(songs.row(1).text(R.id.title), songs.row(2).text(R.id.title)))
 
-        a.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
         v = screen { it is PlaylistFragment }
         waitUntil { v.v<RecyclerView>(R.id.recyclerPlaylist).row(0).text(R.id.description) == "2 songs" }
         v.v<RecyclerView>(R.id.recyclerPlaylist).row(0).performClick()
@@ -66,7 +66,7 @@ class PlaylistTest {
         waitUntil { songs.adapter!!.itemCount == 3 }
         songs.row(0).performClick()
         pick(0)
-        waitUntil { ShadowToast.getTextOfLatestToast() == a.getString(R.string.music_already_added_info) }
+        waitUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.music_already_added_info) }
         assertEquals(3, songs.adapter!!.itemCount)
 
         val removed = songs.row(1).text(R.id.title)
@@ -75,13 +75,13 @@ class PlaylistTest {
         val kept = songs.row(1).text(R.id.title)
         assertEquals(picked - removed, setOf(kept))
         v.v<View>(R.id.playAll).performClick()
-        assertEquals(kept, ViewModelProvider(a, a.viewModelFactory)[MainViewModel::class.java].currentMediaLiveData.value?.title)
+        assertEquals(kept, ViewModelProvider(activity, activity.viewModelFactory)[MainViewModel::class.java].currentMediaLiveData.value?.title)
 
-        a.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
         screen { it is PlaylistFragment }
-        val library = a.tab<LibraryFragment>(R.id.libraryFragment).requireView().v<RecyclerView>(R.id.recyclerMedia)
+        val library = activity.tab<LibraryFragment>(R.id.libraryFragment).requireView().v<RecyclerView>(R.id.recyclerMedia)
         waitUntil { library.adapter?.itemCount == 3 }
-        v = a.tab<PlaylistFragment>(R.id.playlistFragment).requireView()
+        v = activity.tab<PlaylistFragment>(R.id.playlistFragment).requireView()
         choose(v.v<RecyclerView>(R.id.recyclerPlaylist).row(0).v(R.id.menu), R.id.delete)
         waitUntil { v.v<View>(R.id.noPlaylistItem).isShown }
         assertEquals(0, v.v<RecyclerView>(R.id.recyclerPlaylist).adapter!!.itemCount)
