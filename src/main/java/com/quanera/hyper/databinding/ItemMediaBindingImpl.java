@@ -77,8 +77,8 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only item's id is accepted. Any other id returns false so the caller knows nothing was
-        // set.
+        // Only item's id is accepted. Any other id returns false so the caller knows
+        // nothing was set.
         if (BR.item == variableId) {
             setItem((com.quanera.hyper.data.model.Media) variable);
         }
